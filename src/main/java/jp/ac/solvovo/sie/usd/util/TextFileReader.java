@@ -36,8 +36,9 @@ public final class TextFileReader
     public void close()
     {
         try {
-            // Call only after open(); the stream is null before that.
-            fileInputStream.close();
+            if (fileInputStream != null) {
+                fileInputStream.close();
+            }
         } catch (IOException e) {
             bufferdReader = null;
         }

@@ -30,7 +30,9 @@ public class TextFileReaderTest
         assertFalse(reader.ready());
         assertNull(reader.readLine());
         reader.close();
-        assertFalse(new TextFileReader(folder.getRoot() + "/missing").open());
+        TextFileReader missing = new TextFileReader(folder.getRoot() + "/missing");
+        assertFalse(missing.open());
+        missing.close();
         assertFalse(reader("").open());
     }
 
