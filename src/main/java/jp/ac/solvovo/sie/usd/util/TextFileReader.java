@@ -12,7 +12,7 @@ public final class TextFileReader
 {
     private String filename;
     private FileInputStream fileInputStream;
-    private BufferedReader bufferdReader;
+    private BufferedReader bufferedReader;
 
     public TextFileReader(String name)
     {
@@ -24,9 +24,9 @@ public final class TextFileReader
     {
         try {
             fileInputStream = new FileInputStream(filename);
-            bufferdReader = new BufferedReader(new InputStreamReader(fileInputStream));
+            bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream));
         } catch (IOException e) {
-            bufferdReader = null;
+            bufferedReader = null;
         }
         // An empty file also yields false, since ready() reports no data.
         return ready();
@@ -40,7 +40,7 @@ public final class TextFileReader
                 fileInputStream.close();
             }
         } catch (IOException e) {
-            bufferdReader = null;
+            bufferedReader = null;
         }
     }
 
@@ -50,11 +50,11 @@ public final class TextFileReader
         String line = null;
         try {
             if (ready()) {
-                line = bufferdReader.readLine();
+                line = bufferedReader.readLine();
             }
         } catch (IOException e) {
             // A read error drops the reader; afterwards ready() is false and reads return null.
-            bufferdReader = null;
+            bufferedReader = null;
         }
         return line;
     }
@@ -65,10 +65,10 @@ public final class TextFileReader
         String line = null;
         try {
             if (ready()) {
-                line = bufferdReader.readLine();
+                line = bufferedReader.readLine();
             }
         } catch (IOException e) {
-            bufferdReader = null;
+            bufferedReader = null;
         }
         // At end of file or after an error, Tokens receives a null line.
         return new Tokens(line);
@@ -77,12 +77,12 @@ public final class TextFileReader
     // ファイルの終わりではないか、エラーが起きていないか判定
     public boolean ready()
     {
-        if (bufferdReader == null) {
+        if (bufferedReader == null) {
             return false;
         }
         boolean ready = false;
         try {
-            ready = bufferdReader.ready();
+            ready = bufferedReader.ready();
         } catch (IOException e) {
             ready = false;
         }
